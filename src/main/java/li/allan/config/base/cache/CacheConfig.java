@@ -1,0 +1,4 @@
+package li.allan.config.base.cache;
+
+public class CacheConfig {
+}

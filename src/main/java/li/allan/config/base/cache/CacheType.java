@@ -1,0 +1,5 @@
+package li.allan.config.base.cache;
+
+public enum CacheType {
+    external, internal
+}
