@@ -5,7 +5,7 @@ public class Constants {
      * Read once at class load; "1.7" yields 7 and "11" yields 11, so JDK7_COMPATIBLE is true only
      * on Java 7 or older.
      */
-    public static final int JAVA_MAJOR_VERSION = Integer.valueOf(majorVersionString(System.getProperty("java.specification.version")));
+    public static final int JAVA_MAJOR_VERSION = Integer.parseInt(majorVersionString(System.getProperty("java.specification.version")));
     public static final boolean JDK7_COMPATIBLE = JAVA_MAJOR_VERSION <= 7;
 
     public static final String KEY_SEPARATOR = "_";
