@@ -9,7 +9,7 @@ import li.allan.serializer.StringSerializer;
 import li.allan.utils.Constants;
 
 /**
- * Mutable settings bean; every field except the two cache configs starts from the defaults above,
+ * Mutable settings bean; every field except the two cache configs starts from the defaults below,
  * and setters store values as given without checks.
  */
 public class ConfigProperties {
